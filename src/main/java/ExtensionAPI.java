@@ -1,0 +1,10 @@
+/**
+ * Read-only identifying details of an extension: its name, creator and last modifier.
+ */
+public interface ExtensionAPI {
+	String getName();
+
+	String getCreator();
+
+	String getLastModifiedBy();
+}

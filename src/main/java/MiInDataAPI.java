@@ -1,0 +1,6 @@
+/**
+ * Reads an incoming MI field value by its field name.
+ */
+public interface MiInDataAPI {
+	String get(String field);
+}
